@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._0816f795ba020dc719cc7dd502b400b9
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComJavierscPluginGroup(internal val plugins: PluginDependenciesSpec)

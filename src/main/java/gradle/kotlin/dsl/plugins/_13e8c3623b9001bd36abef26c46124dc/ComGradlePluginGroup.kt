@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._13e8c3623b9001bd36abef26c46124dc
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

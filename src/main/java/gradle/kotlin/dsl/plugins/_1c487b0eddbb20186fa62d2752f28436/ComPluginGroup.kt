@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._1c487b0eddbb20186fa62d2752f28436
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+internal class ComPluginGroup(internal val plugins: PluginDependenciesSpec)

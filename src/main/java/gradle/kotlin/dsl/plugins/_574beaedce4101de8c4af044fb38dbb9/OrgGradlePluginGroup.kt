@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._574beaedce4101de8c4af044fb38dbb9
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.gradle` plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._7ab85d1a49ac952fcbad1de826ee26f6
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Plugin group of the semver Gradle plugins.
+ */
+@Generated class ComJavierscSemverGradlePluginGroup(
+    internal val plugins: PluginDependenciesSpec,
+)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._d49b45fee37af195ba9e2596ae357a2a
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `com.gradle` plugin group.
+ */
+@Generated
+class ComGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
