@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Type-safe plugin accessor. */
+val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)

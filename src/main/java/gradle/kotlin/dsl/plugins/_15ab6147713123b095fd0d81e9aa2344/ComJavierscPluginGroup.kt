@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComJavierscPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val ComPluginGroup.javiersc: ComJavierscPluginGroup
+    get() = ComJavierscPluginGroup(plugins)

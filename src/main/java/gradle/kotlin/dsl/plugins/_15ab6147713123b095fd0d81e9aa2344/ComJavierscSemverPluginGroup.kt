@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComJavierscSemverPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val ComJavierscPluginGroup.semver: ComJavierscSemverPluginGroup
+    get() = ComJavierscSemverPluginGroup(plugins)

@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class ComJavierscPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val ComPluginGroup.javiersc: ComJavierscPluginGroup
+    get() = ComJavierscPluginGroup(plugins)

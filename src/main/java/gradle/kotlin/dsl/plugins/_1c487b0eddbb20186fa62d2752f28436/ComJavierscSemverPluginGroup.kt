@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class ComJavierscSemverPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val ComJavierscPluginGroup.semver: ComJavierscSemverPluginGroup
+    get() = ComJavierscSemverPluginGroup(plugins)

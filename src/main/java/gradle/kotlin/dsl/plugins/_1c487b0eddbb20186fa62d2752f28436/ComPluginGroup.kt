@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComJavierscPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** The `com.javiersc` plugin group. */
+val ComPluginGroup.javiersc: ComJavierscPluginGroup
+    get() = ComJavierscPluginGroup(plugins)

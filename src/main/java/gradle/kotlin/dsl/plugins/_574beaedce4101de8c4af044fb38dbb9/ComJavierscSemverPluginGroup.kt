@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComJavierscSemverPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** The `com.javiersc.semver` plugin group. */
+val ComJavierscPluginGroup.semver: ComJavierscSemverPluginGroup
+    get() = ComJavierscSemverPluginGroup(plugins)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** The `org` plugin group. */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -7,3 +7,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * Plugin group of an author namespace under com.
  */
 @Generated class ComJavierscPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Plugin group of an author namespace under com. */
+val ComPluginGroup.javiersc: ComJavierscPluginGroup
+    get() = ComJavierscPluginGroup(plugins)

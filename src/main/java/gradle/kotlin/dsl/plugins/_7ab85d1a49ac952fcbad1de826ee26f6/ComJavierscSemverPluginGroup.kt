@@ -7,3 +7,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * Plugin group of the semver plugins.
  */
 @Generated class ComJavierscSemverPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Plugin group of the semver plugins. */
+val ComJavierscPluginGroup.semver: ComJavierscSemverPluginGroup
+    get() = ComJavierscSemverPluginGroup(plugins)

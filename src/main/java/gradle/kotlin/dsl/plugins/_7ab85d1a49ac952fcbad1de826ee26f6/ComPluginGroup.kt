@@ -7,3 +7,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * Plugin group com.
  */
 @Generated class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Plugin group com. */
+val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)

@@ -7,3 +7,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * Plugin group org.
  */
 @Generated class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** Plugin group org. */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

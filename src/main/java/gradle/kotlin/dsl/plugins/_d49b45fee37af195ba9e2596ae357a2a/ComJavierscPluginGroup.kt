@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComJavierscPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** A plugin group. */
+val ComPluginGroup.javiersc: ComJavierscPluginGroup
+    get() = ComJavierscPluginGroup(plugins)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComJavierscSemverPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** A semver plugin group. */
+val ComJavierscPluginGroup.semver: ComJavierscSemverPluginGroup
+    get() = ComJavierscSemverPluginGroup(plugins)
