@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.plugins._1c487b0eddbb20186fa62d2752f28436
+
+import gradle.kotlin.dsl.plugins.requestPlugins
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class PluginSpecBuildersTest {
+    @Test
+    fun `accessors request every plugin of the package`() {
+        val requests = requestPlugins {
+            com.gradle.enterprise
+            com.javiersc.semver.gradle.plugin
+            org.gradle.`test-retry`
+        }
+        assertEquals(listOf("com.gradle.enterprise", "com.javiersc.semver.gradle.plugin", "org.gradle.test-retry"), requests.map { it.id.id })
+    }
+}

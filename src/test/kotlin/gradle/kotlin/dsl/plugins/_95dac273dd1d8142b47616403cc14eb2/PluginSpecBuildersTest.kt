@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.plugins._95dac273dd1d8142b47616403cc14eb2
+
+import gradle.kotlin.dsl.plugins.requestPlugins
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class PluginSpecBuildersTest {
+    @Test
+    fun `accessors request every plugin of the package`() {
+        val requests = requestPlugins {
+            com.gradle.enterprise
+            com.javiersc.semver
+            org.gradle.`test-retry`
+        }
+        assertEquals(listOf("com.gradle.enterprise", "com.javiersc.semver", "org.gradle.test-retry"), requests.map { it.id.id })
+    }
+}
