@@ -5,7 +5,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 import org.gradle.plugin.use.PluginDependencySpec
 
 /**
- * The `com.javiersc.semver-gradle` plugin group.
+ * The `com.javiersc.semver.gradle` plugin group.
  */
 @Generated
 class ComJavierscSemverGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
